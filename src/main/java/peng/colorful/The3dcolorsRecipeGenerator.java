@@ -674,7 +674,7 @@ public class The3dcolorsRecipeGenerator extends FabricRecipeProvider//创建类�
         class_2450.method_10448(class_7800.field_40634, ModBlocks.WHITE_MANGROVE_LEAVES, 8)//红树树叶
                 .method_10449(class_1802.field_37511, 8)
                 .method_10454(class_1802.field_8446)
-                .method_10442(method_32807(ModBlocks.WHITE_BIRCH_LEAVES), method_10426(class_1802.field_37511))
+                .method_10442(method_32807(ModBlocks.WHITE_MANGROVE_LEAVES), method_10426(class_1802.field_37511))
                 .method_10431(exporter);
 
         class_2450.method_10448(class_7800.field_40634, ModBlocks.WHITE_ACACIA_LEAVES, 8)//金合欢树叶

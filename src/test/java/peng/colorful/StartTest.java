@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
@@ -89,12 +90,12 @@ class StartTest {
         Launcher.launch("client", null);
 
         class_1761 group = class_7923.field_44687.get(class_2960.method_60655("colorful", "dyed_leaves"));
-        Set<class_2248> tabBlocks = new HashSet<>();
+        Set<class_2960> tabBlocks = new HashSet<>();
         for (class_1799 entry : group.getEntries()) {
-            tabBlocks.add(((class_1747) entry.getItem()).getBlock());
+            tabBlocks.add(class_7923.field_41175.getId(((class_1747) entry.getItem()).getBlock()));
         }
         assertEquals(96, tabBlocks.size());
-        assertEquals(tabBlocks, BlockRenderLayerMap.layers().keySet());
+        assertEquals(tabBlocks, BlockRenderLayerMap.layers().keySet().stream().map(class_7923.field_41175::getId).collect(Collectors.toSet()));
         assertEquals(Set.of(class_11515.field_60924), Set.copyOf(BlockRenderLayerMap.layers().values()));
     }
 }
