@@ -2,6 +2,7 @@
 // and counts them.
 package net.minecraft;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -14,6 +15,7 @@ import java.nio.file.Path;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 
 public abstract class class_2405 {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final FabricDataOutput output;
     private int written;
 
@@ -34,7 +36,7 @@ public abstract class class_2405 {
         Path file = output.getPath().resolve(relativePath);
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json), StandardCharsets.UTF_8);
+            Files.writeString(file, GSON.toJson(json), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
