@@ -54,7 +54,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -68,7 +68,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -82,7 +82,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -96,7 +96,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -110,7 +110,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -124,7 +124,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -143,7 +143,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -157,7 +157,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -171,7 +171,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -185,7 +185,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -199,7 +199,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -213,7 +213,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16020).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -232,7 +232,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -246,7 +246,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -260,7 +260,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -274,7 +274,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -288,7 +288,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -302,7 +302,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15987).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -320,7 +320,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -334,7 +334,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -348,7 +348,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -362,7 +362,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -376,7 +376,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -390,7 +390,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -408,7 +408,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -422,7 +422,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -436,7 +436,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -450,7 +450,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -464,7 +464,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -478,7 +478,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16009).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -496,7 +496,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -510,7 +510,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -524,7 +524,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -538,7 +538,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -552,7 +552,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -566,7 +566,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15978).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -585,7 +585,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -599,7 +599,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -613,7 +613,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -627,7 +627,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -641,7 +641,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -655,7 +655,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15993).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -673,7 +673,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -687,7 +687,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -701,7 +701,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -715,7 +715,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -729,7 +729,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -743,7 +743,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -761,7 +761,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -775,7 +775,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -789,7 +789,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -803,7 +803,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -817,7 +817,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -831,7 +831,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15995).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -849,7 +849,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -863,7 +863,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -877,7 +877,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -891,7 +891,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -905,7 +905,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -919,7 +919,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -937,7 +937,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -951,7 +951,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -965,7 +965,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -979,7 +979,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -993,7 +993,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1007,7 +1007,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1026,7 +1026,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1040,7 +1040,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1054,7 +1054,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1068,7 +1068,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1082,7 +1082,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1096,7 +1096,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1114,7 +1114,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1128,7 +1128,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1142,7 +1142,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1156,7 +1156,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1170,7 +1170,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1184,7 +1184,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15984).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1202,7 +1202,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1216,7 +1216,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1230,7 +1230,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1244,7 +1244,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1258,7 +1258,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1272,7 +1272,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15998).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1290,7 +1290,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1304,7 +1304,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1318,7 +1318,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1332,7 +1332,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1346,7 +1346,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1360,7 +1360,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1378,7 +1378,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1392,7 +1392,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1406,7 +1406,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1420,7 +1420,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1434,7 +1434,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 
@@ -1448,7 +1448,7 @@ public class ModBlocks {
                 protected void method_67234(class_1937 world, class_2338 pos, class_5819 random) {
                 }
             },
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_29292().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_22488().method_26243(class_2246::method_26122).method_50013().method_26236(class_2246::method_26122).method_50012(class_3619.field_15971).method_26235(class_2246::method_26126).method_26245(class_2246::method_26122).method_9626(class_2498.field_28702),
             true
     );
 

@@ -26,7 +26,7 @@ public abstract class class_4970 {
     public static class class_2251 {
         public class_3620 mapColor;
         public float strength;
-        public boolean requiresTool;
+        public boolean ticksRandomly;
         public boolean nonOpaque;
         public boolean burnable;
         public ContextPredicate suffocates;
@@ -51,8 +51,8 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 method_29292() {
-            this.requiresTool = true;
+        public class_2251 method_9640() {
+            this.ticksRandomly = true;
             return this;
         }
 
